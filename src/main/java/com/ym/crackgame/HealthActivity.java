@@ -15,6 +15,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.view.View;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -36,13 +37,11 @@ public class HealthActivity extends Activity implements Handler.Callback {
     private ImageView ageTips;
 
     @Override
-    public void onCreate(Bundle sdInst) {
-        // Feature 1 is Window.FEATURE_NO_TITLE, and it must be requested before setContentView.
-        // The visibility value 6 combines the hide-navigation flag (2) with the fullscreen flag
-        // (4).
-        this.requestWindowFeature(1);
-        this.getWindow().getDecorView().setSystemUiVisibility(6);
-        super.onCreate(sdInst);
+    public void onCreate(Bundle savedInstanceState) {
+        // The no-title feature must be requested before setContentView.
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
+        super.onCreate(savedInstanceState);
         //初始化启动页面
         overridePendingTransition(0, 0);
         setContentView(R.layout.health_activity);
