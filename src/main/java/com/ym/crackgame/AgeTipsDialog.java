@@ -52,13 +52,13 @@ public class AgeTipsDialog extends Dialog {
 
     private void initTipsContent(){
         String ageTipsContent = YMSDK.getParams("ageTipsContent");
-        TextView aterTipsContentTv =  findViewById(R.id.tv_age_tips_content);
+        TextView ageTipsContentTv =  findViewById(R.id.tv_age_tips_content);
         // TextUtils.isEmpty treats null and "" alike, so a missing parameter also falls back to
         // the bundled resource text.
         if(!TextUtils.isEmpty(ageTipsContent)){
-            aterTipsContentTv.setText(ageTipsContent);
+            ageTipsContentTv.setText(ageTipsContent);
         }else {
-            aterTipsContentTv.setText(R.string.age_tips_content);
+            ageTipsContentTv.setText(R.string.age_tips_content);
         }
     }
 
